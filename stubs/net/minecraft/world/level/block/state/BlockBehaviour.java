@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.18.2.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.material.Material;
+
+public abstract class BlockBehaviour {
+	protected final Material material;
+
+	public BlockBehaviour(BlockBehaviour.Properties properties) {
+		material = properties.material;
+	}
+
+	public static class Properties {
+		private final Material material;
+
+		private Properties(Material material) {
+			this.material = material;
+		}
+
+		public static Properties m_60939_(Material material) {
+			return new Properties(material);
+		}
+	}
+}

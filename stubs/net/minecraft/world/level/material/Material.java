@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.18.2.
+package net.minecraft.world.level.material;
+
+public final class Material {
+	public static final Material AIR = new Material();
+	public static final Material f_76278_ = new Material();
+}
