@@ -8,6 +8,7 @@ import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfigur
 
 public class FeatureUtils {
 	public static <FC extends FeatureConfiguration, F extends Feature<FC>> Holder<ConfiguredFeature<FC, ?>> m_206488_(String name, F feature, FC config) {
+		// The game also files it under its name in a built-in registry, which nothing here reads.
 		return Holder.direct(new ConfiguredFeature<>(feature, config));
 	}
 }

@@ -9,6 +9,7 @@ import net.minecraft.world.level.levelgen.placement.PlacementModifier;
 
 public class PlacementUtils {
 	public static Holder<PlacedFeature> m_206509_(String name, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
+		// The game also files it under its name in a built-in registry, which nothing here reads.
 		return Holder.direct(new PlacedFeature(feature, placement));
 	}
 }

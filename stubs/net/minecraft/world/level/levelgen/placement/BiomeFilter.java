@@ -5,6 +5,7 @@ import java.util.Random;
 import java.util.stream.Stream;
 import net.minecraft.core.BlockPos;
 
+// The stand-in has no biomes beside the one being generated, so every position passes.
 public class BiomeFilter extends PlacementModifier {
 	private static final BiomeFilter INSTANCE = new BiomeFilter();
 
