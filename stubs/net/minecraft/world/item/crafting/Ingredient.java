@@ -17,8 +17,10 @@ public class Ingredient implements Predicate<ItemStack> {
 
 	@Override
 	public boolean test(ItemStack stack) {
+		if (stack.isEmpty())
+			return false;
 		for (ItemStack item : items)
-			if (!stack.isEmpty() && item.m_41720_() == stack.m_41720_())
+			if (item.m_41720_() == stack.m_41720_())
 				return true;
 		return false;
 	}

@@ -4,12 +4,10 @@ package net.minecraft.world.level.block.state;
 import net.minecraft.world.level.material.Material;
 
 public abstract class BlockBehaviour {
-	protected final Material material;
-
 	public BlockBehaviour(BlockBehaviour.Properties properties) {
-		material = properties.material;
 	}
 
+	// The material is kept for the block's physics and sounds, which the stand-in has not.
 	public static class Properties {
 		private final Material material;
 
