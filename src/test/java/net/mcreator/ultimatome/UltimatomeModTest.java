@@ -118,7 +118,7 @@ class UltimatomeModTest {
 	}
 
 	@Test
-	void fullArmorSetGrantsFlightAndEffectsAndLackingAPieceTakesFlight() {
+	void fullArmorSetGrantsFlightAndEffectsAndLackingAPieceTakesFlightOutsideCreative() {
 		Player player = Example.wearingFullSet();
 		player.tick();
 		assertTrue(player.m_150110_().f_35936_);
@@ -131,6 +131,9 @@ class UltimatomeModTest {
 			lacking.tick();
 			assertFalse(lacking.m_150110_().f_35936_, missing.name());
 			assertTrue(lacking.getActiveEffects().isEmpty());
+			lacking.m_150110_().f_35936_ = lacking.m_150110_().f_35937_ = true;
+			lacking.tick();
+			assertTrue(lacking.m_150110_().f_35936_, missing.name());
 		}
 	}
 

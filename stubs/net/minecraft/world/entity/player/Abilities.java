@@ -3,4 +3,6 @@ package net.minecraft.world.entity.player;
 
 public class Abilities {
 	public boolean f_35936_;
+	// instabuild, set in creative mode
+	public boolean f_35937_;
 }

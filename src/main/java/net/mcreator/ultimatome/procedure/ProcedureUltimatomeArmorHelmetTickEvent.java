@@ -50,8 +50,8 @@ public class ProcedureUltimatomeArmorHelmetTickEvent extends ElementsUltimatomeM
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 200, (int) 2));
 		} else {
 			// Runs on every tick without the full set, so flight is also turned off for players
-			// who had it from another source.
-			if (entity instanceof EntityPlayer) {
+			// who had it from another source; a creative player keeps it.
+			if (entity instanceof EntityPlayer && !((EntityPlayer) entity).field_71075_bZ.field_75098_d) {
 				((EntityPlayer) entity).field_71075_bZ.field_75101_c = (false);
 				((EntityPlayer) entity).func_71016_p();
 			}

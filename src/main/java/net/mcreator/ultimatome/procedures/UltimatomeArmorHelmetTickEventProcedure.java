@@ -35,8 +35,8 @@ public class UltimatomeArmorHelmetTickEventProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 200, 2));
 		} else {
 			// Runs on every tick without the full set, so any other source of flight is switched
-			// off as well.
-			if (entity instanceof Player _player)
+			// off as well; a creative player keeps it.
+			if (entity instanceof Player _player && !_player.m_150110_().f_35937_)
 				_player.m_150110_().f_35936_ = (false);
 			if (entity instanceof Player _player)
 				_player.m_6885_();
