@@ -29,10 +29,6 @@ public class UltimatomeAppleItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		// The x, y, z values above are not passed on. Only the entity goes to the procedure.
 		UltimatomeAppleFoodEatenProcedure.execute(entity);
 		return retval;
 	}
