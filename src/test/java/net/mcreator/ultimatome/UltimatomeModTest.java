@@ -38,7 +38,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * The jobs, through the mod as the stand-in loader loads it. Items and blocks are taken from the
+ * What the mod does, through the mod as the stand-in loader loads it. Items and blocks are taken from the
  * registries by name.
  */
 class UltimatomeModTest {
