@@ -36,7 +36,8 @@ import net.minecraftforge.registries.IForgeRegistry;
 
 /**
  * The game's part: loads the mod through the stand-in loader, then eats, wears the armor, reads the
- * tools, generates ore and smelts once each, and prints what came of it. The tests take the same steps.
+ * tools, generates ore and smelts once each, and prints what came of it. The tests take the same
+ * steps.
  */
 public class Example {
 	public static void main(String[] args) {

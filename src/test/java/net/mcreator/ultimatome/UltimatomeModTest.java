@@ -38,8 +38,8 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * What the mod does, through the mod as the stand-in loader loads it. Items and blocks are taken from the
- * registries by name.
+ * What the mod does, as the stand-in loader loads it. Items and blocks are taken from the registries
+ * by name.
  */
 class UltimatomeModTest {
 	private static final ServerLevel OVERWORLD = new ServerLevel(Level.f_46428_);
